@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material { SOIL, DIRT, CROPS, POTATO, CARROT, BEETROOT_BLOCK, WHEAT, SEEDS, POTATO_ITEM, POISONOUS_POTATO, CARROT_ITEM, BEETROOT, BEETROOT_SEEDS }
