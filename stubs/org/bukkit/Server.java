@@ -27,7 +27,7 @@ public class Server {
             PlayerInteractEvent evt = new PlayerInteractEvent(player, Action.valueOf(w[0]), block);
             plugin.getServer().getPluginManager().callEvent(evt);
             // Farmland stepped on turns to dirt unless the event was cancelled.
-            if (w[0].equals("PHYSICAL") && block != null && block.getType() == Material.SOIL && !evt.isCancelled()) block.setType(Material.DIRT);
+            if (evt.getAction() == Action.PHYSICAL && block != null && block.getType() == Material.SOIL && !evt.isCancelled()) block.setType(Material.DIRT);
             System.out.println((block == null ? "no block" : block) + ", held: " + player.getInventory().getHeld());
         }
     }
