@@ -26,7 +26,7 @@ public class Server {
             Block block = w.length < 2 ? null : new Block(Material.valueOf(w[1]), CropState.valueOf(w.length < 3 ? "SEEDED" : w[2]));
             PlayerInteractEvent evt = new PlayerInteractEvent(player, Action.valueOf(w[0]), block);
             plugin.getServer().getPluginManager().callEvent(evt);
-            // Farmland stepped on turns to dirt unless the event was cancelled.
+            // Uncancelled steps trample farmland.
             if (evt.getAction() == Action.PHYSICAL && block != null && block.getType() == Material.SOIL && !evt.isCancelled()) block.setType(Material.DIRT);
             System.out.println((block == null ? "no block" : block) + ", held: " + player.getInventory().getHeld());
         }

@@ -12,7 +12,7 @@ public class Block {
 
     public Block(Material type, CropState stage) { this.type = type; this.stage = stage; }
     public Material getType() { return type; }
-    // As on a server, a block set anew is at its first stage.
+    // A block set anew is at its first stage.
     public void setType(Material type) { this.type = type; stage = CropState.SEEDED; }
     public String toString() { return type + " " + stage; }
 

@@ -8,6 +8,6 @@ import org.bukkit.Material;
 public class PlayerInventory {
     private final Map<Material, Integer> held = new EnumMap<>(Material.class);
 
-    public void addItem(ItemStack... items) { for (ItemStack item : items) held.merge(item.type, item.amount, Integer::sum); }
+    public void addItem(ItemStack item) { held.merge(item.type, item.amount, Integer::sum); }
     public Map<Material, Integer> getHeld() { return held; }
 }

@@ -11,7 +11,7 @@ public class PluginManager {
 
     public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 
-    // Invokes each handler whose parameter type takes the event.
+    // Invokes each handler that takes the event.
     public void callEvent(Event event) throws ReflectiveOperationException {
         for (Listener listener : listeners)
             for (Method method : listener.getClass().getMethods())

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class EvtListenerTest {
     Player player = new Player();
 
-    // Sends one interaction to a newly enabled plugin.
+    // Sends one event to a new plugin.
     PlayerInteractEvent fire(Action action, Material type, CropState stage) throws Exception {
         FarmUltra plugin = new FarmUltra();
         plugin.onEnable();
@@ -34,7 +34,6 @@ public class EvtListenerTest {
 
     @Test
     public void ripeCropsAreHarvestedAndReplanted() throws Exception {
-        // An unripe crop gives nothing and stays.
         assertEquals("CARROT TALL", fire(RIGHT_CLICK_BLOCK, CARROT, CropState.TALL).getClickedBlock().toString());
         assertTrue(player.getInventory().getHeld().isEmpty());
         Material[] crops = {CROPS, POTATO, CARROT, BEETROOT_BLOCK};
