@@ -67,7 +67,9 @@ public class EvtListener implements Listener {
                         // Add wheat produce and random seeds to the player's inventory.
                         player.getInventory().addItem(new ItemStack(Material.WHEAT, 1));
                         // The seed count is 0 to 2, so a harvest can return no seeds at all.
-                        player.getInventory().addItem(new ItemStack(Material.SEEDS, random.nextInt(3)));
+                        int seeds = random.nextInt(3);
+                        if (seeds > 0)
+                            player.getInventory().addItem(new ItemStack(Material.SEEDS, seeds));
                         // Reset the crop to its first growth stage.
                         block.setType(Material.CROPS);
                     }
@@ -93,7 +95,9 @@ public class EvtListener implements Listener {
                         // Add beetroot produce and random seeds to the player's inventory.
                         player.getInventory().addItem(new ItemStack(Material.BEETROOT, 1));
                         // The seed count is 0 to 2, like the wheat seeds above.
-                        player.getInventory().addItem(new ItemStack(Material.BEETROOT_SEEDS, random.nextInt(3)));
+                        int seeds = random.nextInt(3);
+                        if (seeds > 0)
+                            player.getInventory().addItem(new ItemStack(Material.BEETROOT_SEEDS, seeds));
                         // Reset the crop to its first growth stage.
                         block.setType(Material.BEETROOT_BLOCK);
                     }
